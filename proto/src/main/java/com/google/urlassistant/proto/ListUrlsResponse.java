@@ -44,7 +44,8 @@ public final class ListUrlsResponse extends com.android.tools.idea.protobuf.Gene
    * This number is fixed on the wire and must match tag 10 in parsing.
    */
   public static final int URLS_FIELD_NUMBER = 1;
-  private com.android.tools.idea.protobuf.LazyStringArrayList urls_;
+  private com.android.tools.idea.protobuf.LazyStringArrayList urls_ =
+      com.android.tools.idea.protobuf.LazyStringArrayList.emptyList();
   /**
    * <code>repeated string urls = 1;</code>
    *
