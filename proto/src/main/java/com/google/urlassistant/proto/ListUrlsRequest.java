@@ -148,13 +148,13 @@ private static final long serialVersionUID = 0L;
   public void writeTo(com.android.tools.idea.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (!com.android.tools.idea.protobuf.GeneratedMessageV3.isStringEmpty(packageName_)) {
-      com.android.tools.idea.protobuf.GeneratedMessageV3.writeString(output, 1, packageName_);
+      com.android.tools.idea.protobuf.GeneratedMessageV3.writeString(output, PACKAGE_NAME_FIELD_NUMBER, packageName_);
     }
     for (int i = 0; i < domains_.size(); i++) {
-      com.android.tools.idea.protobuf.GeneratedMessageV3.writeString(output, 2, domains_.getRaw(i));
+      com.android.tools.idea.protobuf.GeneratedMessageV3.writeString(output, DOMAINS_FIELD_NUMBER, domains_.getRaw(i));
     }
     if (source_ != UrlSource.Enum.URL_SOURCE_UNSPECIFIED.getNumber()) {
-      output.writeEnum(3, source_);
+      output.writeEnum(SOURCE_FIELD_NUMBER, source_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -166,7 +166,7 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (!com.android.tools.idea.protobuf.GeneratedMessageV3.isStringEmpty(packageName_)) {
-      size += com.android.tools.idea.protobuf.GeneratedMessageV3.computeStringSize(1, packageName_);
+      size += com.android.tools.idea.protobuf.GeneratedMessageV3.computeStringSize(PACKAGE_NAME_FIELD_NUMBER, packageName_);
     }
     {
       int dataSize = 0;
@@ -178,7 +178,7 @@ private static final long serialVersionUID = 0L;
     }
     if (source_ != UrlSource.Enum.URL_SOURCE_UNSPECIFIED.getNumber()) {
       size += com.android.tools.idea.protobuf.CodedOutputStream
-        .computeEnumSize(3, source_);
+        .computeEnumSize(SOURCE_FIELD_NUMBER, source_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;

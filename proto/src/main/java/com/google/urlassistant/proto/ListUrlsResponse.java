@@ -107,7 +107,7 @@ public final class ListUrlsResponse extends com.android.tools.idea.protobuf.Gene
       throws java.io.IOException {
     for (int i = 0; i < urls_.size(); i++) {
       // getRaw writes whichever form is stored, String or ByteString, without converting.
-      com.android.tools.idea.protobuf.GeneratedMessageV3.writeString(output, 1, urls_.getRaw(i));
+      com.android.tools.idea.protobuf.GeneratedMessageV3.writeString(output, URLS_FIELD_NUMBER, urls_.getRaw(i));
     }
     // Unknown fields are written after urls, so fields from other schema versions survive a round
     // trip.
