@@ -20,7 +20,7 @@ public final class ListUrlsResponse extends com.android.tools.idea.protobuf.Gene
     urls_ = com.android.tools.idea.protobuf.LazyStringArrayList.emptyList();
   }
 
-  @java.lang.Override
+  @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(UnusedPrivateParameter unused) {
     return new ListUrlsResponse();
@@ -31,7 +31,7 @@ public final class ListUrlsResponse extends com.android.tools.idea.protobuf.Gene
         .internal_static_google_internal_ads_deeplinkassistant_urldiscovery_v1_ListUrlsResponse_descriptor;
   }
 
-  @java.lang.Override
+  @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
     return UrlDiscoveryFrontEndServiceOuterClass
         .internal_static_google_internal_ads_deeplinkassistant_urldiscovery_v1_ListUrlsResponse_fieldAccessorTable
@@ -270,8 +270,7 @@ public final class ListUrlsResponse extends com.android.tools.idea.protobuf.Gene
 
   @Override
   protected Builder newBuilderForType(BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code google.internal.ads.deeplinkassistant.urldiscovery.v1.ListUrlsResponse}

@@ -335,7 +335,7 @@ public final class UrlDiscoveryFrontEndServiceGrpc {
 
     @java.lang.Override
     public Descriptors.FileDescriptor getFileDescriptor() {
-      return com.google.urlassistant.proto.UrlDiscoveryFrontEndServiceOuterClass.getDescriptor();
+      return UrlDiscoveryFrontEndServiceOuterClass.getDescriptor();
     }
 
     @java.lang.Override
